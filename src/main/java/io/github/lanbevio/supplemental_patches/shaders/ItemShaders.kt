@@ -1,0 +1,3 @@
+package io.github.lanbevio.supplemental_patches.shaders
+
+object ItemShaders
