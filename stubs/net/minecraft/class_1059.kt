@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's texture atlas.
+package net.minecraft
+
+class class_1059
