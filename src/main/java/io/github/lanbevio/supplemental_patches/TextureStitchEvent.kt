@@ -19,7 +19,7 @@ public interface TextureStitchEvent {
                 override fun afterStitched(texture: class_1059) {
                     // Listeners run in registration order on the same atlas; an exception from one
                     // stops the rest from running.
-                    for(event in listeners) event.afterStitched(texture)
+                    for(listener in listeners) listener.afterStitched(texture)
                 }
             }
         }
